@@ -1,0 +1,29 @@
+package net.mcreator.stankmusic.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class KISHMarionetkiItem extends RecordItem {
+	public KISHMarionetkiItem() {
+		// Comparator signal 3; 4300 ticks at 20 per second is 215 seconds of play. The sound is
+		// resolved lazily via the supplier.
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stankmusic:kish_marionetki")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 4300);
+	}
+
+	/**
+	 * Returns true for every stack whatever its contents; client-only annotation.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
