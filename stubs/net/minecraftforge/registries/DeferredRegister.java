@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 /**
  * Collects a mod's entries for one registry, to register them under "modid:name" when the registry
@@ -32,6 +33,16 @@ public class DeferredRegister<T> {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, sup);
 		return object;
+	}
+
+	/**
+	 * Attaches this register to a mod event bus, to fill it when the event for its registry comes.
+	 */
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registry() == registry)
+				addEntries();
+		});
 	}
 
 	/**
