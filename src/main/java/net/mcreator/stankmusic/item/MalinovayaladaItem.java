@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Music disc whose comparator signal is 3, unlike the other discs here, which use 0.
+ * Music disc whose comparator signal is 3, like KishtyaniItem and the KISH* discs; the others use 0.
  */
 public class MalinovayaladaItem extends RecordItem {
 

@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Music disc with comparator signal 0, labelled with the same text as the 3-signal disc.
+ * Music disc with comparator signal 0, labelled with the same text as MalinovayaladaItem.
  */
 public class ZadengidaItem extends RecordItem {
 
